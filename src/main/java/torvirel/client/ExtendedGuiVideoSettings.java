@@ -85,8 +85,7 @@ public class ExtendedGuiVideoSettings extends GuiVideoSettings
             }
 
             GuiSmallButton button = (GuiSmallButton)entry;
-            EnumOptions option = button.func_73753_a();
-            if (option == EnumOptions.GUI_SCALE)
+            if (button.func_73753_a() == EnumOptions.GUI_SCALE)
             {
                 return button;
             }
